@@ -1,0 +1,7 @@
+package com.ralretro.common.entity;
+
+/**
+ * The signed-in user.
+ */
+public class User {
+}

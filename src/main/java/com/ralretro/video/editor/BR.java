@@ -1,0 +1,7 @@
+package com.ralretro.video.editor;
+
+public class BR {
+    public static final int _all = 0;
+    public static final int data = 1;
+    public static final int draft = 2;
+}
