@@ -60,16 +60,16 @@ public class DraftAdapter extends RecyclerView.Adapter<DraftAdapter.ViewHolder> 
         // Applies the new draft to the views right away, so a recycled row does not briefly show
         // the draft it held before.
         holder.binding.executePendingBindings();
-        // Listeners are replaced on every bind, so a row reports the position it was last bound
-        // at.
+        // Listeners are replaced on every bind and report the row's position at the time of the
+        // tap, which stays right when rows above it are removed without a rebind.
         holder.itemView.setOnClickListener(v -> {
             if (onItemClickListener != null) {
-                onItemClickListener.click(position);
+                onItemClickListener.click(holder.getAdapterPosition());
             }
         });
         holder.binding.ivMenu.setOnClickListener(v -> {
             if (onItemClickListener != null) {
-                onItemClickListener.menu(position);
+                onItemClickListener.menu(holder.getAdapterPosition());
             }
         });
 
