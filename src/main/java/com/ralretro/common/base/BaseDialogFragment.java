@@ -58,17 +58,21 @@ public abstract class BaseDialogFragment extends DialogFragment {
         return inflater.inflate(getLayout(), container, false);
     }
 
+    /**
+     * The super call puts the view into the dialog, whose window then has its floating size:
+     * sizing it has to come after.
+     */
     @Override
-    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         Dialog dialog = getDialog();
         dialog.setCanceledOnTouchOutside(getCanCancelOutSide());
         dialog.setOnKeyListener((d, keyCode, event) -> keyCode == KeyEvent.KEYCODE_BACK && onKeyBack());
         if (isOpenDefault()) {
-            dialog.getWindow().setLayout(WindowManager.LayoutParams.WRAP_CONTENT,
+            dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT,
                     WindowManager.LayoutParams.WRAP_CONTENT);
             dialog.getWindow().setGravity(Gravity.CENTER);
         }
-        init(savedInstanceState, view);
+        init(savedInstanceState, getView());
     }
 }

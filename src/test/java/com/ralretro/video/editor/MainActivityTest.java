@@ -11,8 +11,11 @@ import android.os.Looper;
 import android.text.Spanned;
 import android.text.format.DateFormat;
 import android.text.style.ClickableSpan;
+import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -21,6 +24,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.ScreenUtils;
 import com.huawei.hms.videoeditor.ui.api.DraftInfo;
 import com.huawei.hms.videoeditor.ui.api.DraftStore;
 import com.ralretro.common.ui.activity.WebViewActivity;
@@ -58,7 +62,12 @@ public class MainActivityTest {
     @Test
     public void firstStartAsksForConsentAndRejectCloses() {
         MainActivity activity = start();
-        tap(dialog(activity, PrivacyGuideDialog.class), R.id.btn_left);
+        PrivacyGuideDialog consent = dialog(activity, PrivacyGuideDialog.class);
+        consent.getDialog().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        consent.getDialog().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        idle();
+        assertTrue(consent.getDialog().isShowing());
+        tap(consent, R.id.btn_left);
         assertTrue(activity.isFinishing());
     }
 
@@ -114,6 +123,9 @@ public class MainActivityTest {
     public void deleteRemovesTheRowAndCancelKeepsIt() {
         MainActivity activity = startAgreed();
         openMenu(activity, 0);
+        WindowManager.LayoutParams sheet = dialog(activity, DraftBottomDialog.class).getDialog().getWindow().getAttributes();
+        assertEquals(ScreenUtils.getScreenWidth(), sheet.width);
+        assertEquals(Gravity.BOTTOM, sheet.gravity & Gravity.VERTICAL_GRAVITY_MASK);
         tap(dialog(activity, DraftBottomDialog.class), R.id.ll_delete);
         tap(dialog(activity, DeleteDialog.class), R.id.btn_cancel);
         assertNull(dialog(activity, DeleteDialog.class));
