@@ -107,11 +107,11 @@ public class MainActivity extends FragmentActivity {
                 RenameDialog dialog = new RenameDialog();
                 dialog.setArguments(args);
                 dialog.setOnClickListener(name -> {
+                    // The callback takes the shown names before the rename is stored.
+                    DraftDiffCallBack diff = new DraftDiffCallBack(drafts, drafts);
                     DraftName.set(draft, name);
                     menu.dismiss();
-                    // DraftDiffCallBack reads the stored name for both lists, so a rename is no
-                    // change to it: the row is told here.
-                    adapter.notifyItemChanged(drafts.indexOf(draft));
+                    DiffUtil.calculateDiff(diff).dispatchUpdatesTo(adapter);
                 });
                 dialog.show(getSupportFragmentManager());
             }

@@ -43,6 +43,8 @@ public class DraftTest {
         assertTrue(diff.areContentsTheSame(0, 0));
         assertFalse(diff.areContentsTheSame(0, 2));
         assertFalse(diff.areContentsTheSame(0, 3));
+        DraftName.set(a, "Beach");
+        assertFalse(diff.areContentsTheSame(0, 0));
         assertEquals(0, new DraftDiffCallBack(null, null).getOldListSize());
     }
 }
