@@ -43,9 +43,9 @@ public class PrivacyGuideDialog extends BaseDialogFragment implements View.OnCli
         // becomes a link.
         int sIndex = content.indexOf(userAgree);
         int eIndex = sIndex + userAgree.length();
-        // A phrase at index 10 with length 4 gives the span 10 to 14. A missing phrase (-1) or one
-        // at the very start (0) gets no span, and an empty phrase fails sIndex < eIndex.
-        if (sIndex > 0 && sIndex < eIndex) {
+        // A phrase at index 10 with length 4 gives the span 10 to 14. A missing phrase (-1) gets
+        // no span, and an empty phrase fails sIndex < eIndex.
+        if (sIndex >= 0 && sIndex < eIndex) {
             ClickableSpan clickSpan = new ClickableSpan() {
                 @Override
                 public void onClick(@NonNull View widget) {
@@ -71,7 +71,7 @@ public class PrivacyGuideDialog extends BaseDialogFragment implements View.OnCli
         // Same handling for the privacy policy phrase. indexOf marks only its first occurrence.
         int sIndex2 = content.indexOf(privacyPolicy);
         int eIndex2 = sIndex2 + privacyPolicy.length();
-        if (sIndex2 > 0 && sIndex2 < eIndex2) {
+        if (sIndex2 >= 0 && sIndex2 < eIndex2) {
             ClickableSpan clickSpan = new ClickableSpan() {
                 @Override
                 public void onClick(@NonNull View widget) {
